@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.item;
+
+public class Item {
+	public Item(Settings settings) {
+	}
+
+	public static class Settings {
+	}
+}
